@@ -7,3 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ClientRequest(val execute: Execute? = null, val alternativesList: List<Alternatives>? = null)
+
+@Serializable
+class Alternatives

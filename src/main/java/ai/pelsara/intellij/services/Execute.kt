@@ -9,3 +9,6 @@ import kotlinx.serialization.Serializable
 data class Execute(
     val commandsList: List<Command>? = null
 )
+
+@Serializable
+class Command

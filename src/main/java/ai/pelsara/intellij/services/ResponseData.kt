@@ -12,3 +12,6 @@ data class ResponseData (
     val callback: String? = null,
     val data: CallbackData? = null
 )
+
+@Serializable
+class CallbackData
